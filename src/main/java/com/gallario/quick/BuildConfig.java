@@ -1,0 +1,5 @@
+package com.gallario.quick;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
