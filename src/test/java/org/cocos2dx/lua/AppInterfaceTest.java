@@ -31,6 +31,7 @@ public class AppInterfaceTest {
 	@Test
 	public void handlerBranches() {
 		AppInterface.call("AgentSubmitExtendData", "{" + ROLE + ",\"sub_type\":2}", "k");
+		assertNotNull(User.getInstance().info);
 		assertFalse(User.getInstance().isCreateRole);
 		User.getInstance().info = null;
 		AppInterface.call("AgentSubmitExtendData", "{" + ROLE + "}", "k");
