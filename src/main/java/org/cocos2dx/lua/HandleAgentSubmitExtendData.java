@@ -34,7 +34,7 @@ class HandleAgentSubmitExtendData implements IHandler {
 					gameRoleInfo.setServerName(server_name); //游戏服务器名称
 					gameRoleInfo.setGameRoleName(role_name); //游戏角色名
 					gameRoleInfo.setGameRoleID(role_id); //游戏角色ID
-					gameRoleInfo.setGameUserLevel(user_level);; //游戏角色等级
+					gameRoleInfo.setGameUserLevel(user_level); //游戏角色等级
 					gameRoleInfo.setVipLevel(vip_level); //游戏角色vip等级
 					gameRoleInfo.setGameBalance(gold); //角色拥有的游戏币数量
 					gameRoleInfo.setPartyName(party_name); //角色所属工会名称
